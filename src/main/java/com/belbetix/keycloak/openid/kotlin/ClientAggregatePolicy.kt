@@ -1,0 +1,17 @@
+package com.belbetix.keycloak.openid.kotlin
+
+/**
+ * The block runs after the name is set, so it may still replace the name before build.
+ */
+public suspend fun clientAggregatePolicy(name: String, block: suspend ClientAggregatePolicyResourceBuilder.() -> Unit): ClientAggregatePolicy {
+    val builder = ClientAggregatePolicyResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+public fun clientAggregatePolicy(name: String): ClientAggregatePolicy {
+    val builder = ClientAggregatePolicyResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}
