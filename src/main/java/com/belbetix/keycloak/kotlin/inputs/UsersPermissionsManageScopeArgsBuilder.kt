@@ -43,14 +43,14 @@ class UsersPermissionsManageScopeArgsBuilder() {
      */
     suspend fun decisionStrategy(`value`: String?) {
         // A null argument clears the field instead of wrapping null, so build() leaves it unset.
-        this.decisionStrategy = value?.let(Output::of)
+        this.decisionStrategy = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Description for the scope.
      */
     suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let { Output.of(it) }
     }
 
     /**
@@ -58,7 +58,7 @@ class UsersPermissionsManageScopeArgsBuilder() {
      */
     @JvmName("policiesStringList")
     suspend fun policies(`value`: List<String>?) {
-        this.policies = value?.let(Output::of)
+        this.policies = value?.let { Output.of(it) }
     }
 
     suspend fun policies(vararg values: String) {

@@ -43,14 +43,14 @@ class UsersPermissionsMapRolesScopeArgsBuilder() {
     suspend fun decisionStrategy(`value`: String?) {
         // Null clears the field rather than producing an Output of null, so build() leaves it
         // unset.
-        this.decisionStrategy = value?.let(Output::of)
+        this.decisionStrategy = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Description for the scope.
      */
     suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let { Output.of(it) }
     }
 
     /**
@@ -58,7 +58,7 @@ class UsersPermissionsMapRolesScopeArgsBuilder() {
      */
     @JvmName("policiesStringList")
     suspend fun policies(`value`: List<String>?) {
-        this.policies = value?.let(Output::of)
+        this.policies = value?.let { Output.of(it) }
     }
 
     suspend fun policies(vararg values: String) {

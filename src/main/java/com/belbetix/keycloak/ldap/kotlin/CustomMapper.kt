@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.ldap.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * ## # keycloak.ldap.CustomMapper
  */
@@ -22,3 +24,7 @@ fun customMapper(name: String): CustomMapper {
     builder.name(name)
     return builder.build()
 }
+
+public class CustomMapper internal constructor(
+    override val javaResource: com.belbetix.keycloak.ldap.CustomMapper,
+) : KotlinCustomResource(javaResource, CustomMapperMapper)

@@ -61,7 +61,7 @@ public class HardcodedGroupMapperArgsBuilder internal constructor() {
     public suspend fun group(`value`: String?) {
         // Passing null clears the field instead of wrapping it, so group(null) undoes an earlier
         // group call.
-        this.group = value?.let(Output::of)
+        this.group = value?.let { Output.of(it) }
     }
 
     /**
@@ -70,7 +70,7 @@ public class HardcodedGroupMapperArgsBuilder internal constructor() {
      */
     @JvmName("qsjsaxteplwrfovl")
     public suspend fun ldapUserFederationId(`value`: String?) {
-        this.ldapUserFederationId = value?.let(Output::of)
+        this.ldapUserFederationId = value?.let { Output.of(it) }
     }
 
     /**
@@ -79,7 +79,7 @@ public class HardcodedGroupMapperArgsBuilder internal constructor() {
      */
     @JvmName("vtglfcadaaluslga")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -88,7 +88,7 @@ public class HardcodedGroupMapperArgsBuilder internal constructor() {
      */
     @JvmName("shtxdqtibxytemip")
     public suspend fun realmId(`value`: String?) {
-        this.realmId = value?.let(Output::of)
+        this.realmId = value?.let { Output.of(it) }
     }
 
     /**

@@ -7,7 +7,7 @@ public object HardcodedGroupMapperMapper : ResourceMapper<HardcodedGroupMapper> 
     /**
      * Exact class comparison, so subclasses are not matched.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.keycloak.ldap.HardcodedGroupMapper::class == javaResource::class
 
     /**

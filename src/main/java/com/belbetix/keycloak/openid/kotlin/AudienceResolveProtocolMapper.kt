@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.openid.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun audienceResolveProtocolMapper(
     name: String,
     block: suspend AudienceResolveProtocolMapperResourceBuilder.() -> Unit,
@@ -19,3 +21,7 @@ public fun audienceResolveProtocolMapper(name: String): AudienceResolveProtocolM
     builder.name(name)
     return builder.build()
 }
+
+public class AudienceResolveProtocolMapper internal constructor(
+    override val javaResource: com.belbetix.keycloak.openid.AudienceResolveProtocolMapper,
+) : KotlinCustomResource(javaResource, AudienceResolveProtocolMapperMapper)

@@ -55,7 +55,7 @@ public class AudienceResolveProtocolMapperArgsBuilder() {
     @Suppress("NOTHING_TO_INLINE")
     public suspend fun clientId(`value`: String?) {
         // A null String clears the field instead of wrapping null in an Output.
-        this.clientId = value?.let(Output::of)
+        this.clientId = value?.let { Output.of(it) }
     }
 
     /**
@@ -63,7 +63,7 @@ public class AudienceResolveProtocolMapperArgsBuilder() {
      */
     @Suppress("NOTHING_TO_INLINE")
     public suspend fun clientScopeId(`value`: String?) {
-        this.clientScopeId = value?.let(Output::of)
+        this.clientScopeId = value?.let { Output.of(it) }
     }
 
     /**
@@ -71,7 +71,7 @@ public class AudienceResolveProtocolMapperArgsBuilder() {
      */
     @Suppress("NOTHING_TO_INLINE")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -79,7 +79,7 @@ public class AudienceResolveProtocolMapperArgsBuilder() {
      */
     @Suppress("NOTHING_TO_INLINE")
     public suspend fun realmId(`value`: String?) {
-        this.realmId = value?.let(Output::of)
+        this.realmId = value?.let { Output.of(it) }
     }
 
     /**

@@ -7,7 +7,7 @@ internal object AudienceResolveProtocolMapperMapper : ResourceMapper<AudienceRes
     /**
      * Matches only the exact Java class, so subclasses of it are rejected.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.keycloak.openid.AudienceResolveProtocolMapper::class.java == javaResource::class.java
 
     /**

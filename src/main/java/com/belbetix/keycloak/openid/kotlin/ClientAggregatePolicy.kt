@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.openid.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The block runs after the name is set, so it may still replace the name before build.
  */
@@ -15,3 +17,7 @@ public fun clientAggregatePolicy(name: String): ClientAggregatePolicy {
     builder.name(name)
     return builder.build()
 }
+
+public class ClientAggregatePolicy internal constructor(
+    override val javaResource: com.belbetix.keycloak.openid.ClientAggregatePolicy,
+) : KotlinCustomResource(javaResource, ClientAggregatePolicyMapper)

@@ -62,7 +62,7 @@ public class ClientDefaultScopesArgsBuilder internal constructor() {
     @JvmName("smvfifwgnunftcns")
     public suspend fun clientId(`value`: String?) {
         // A null argument clears any earlier value rather than being ignored.
-        this.clientId = value?.let(Output.Companion::of)
+        this.clientId = value?.let { Output.of(it) }
     }
 
     /**
@@ -72,7 +72,7 @@ public class ClientDefaultScopesArgsBuilder internal constructor() {
     public suspend fun defaultScopes(`value`: List<String>?) {
         // List<String> and List<Output<String>> erase to the same JVM type, so these overloads can
         // only coexist through distinct @JvmName values. A null argument clears the field.
-        this.defaultScopes = value?.let(Output.Companion::of)
+        this.defaultScopes = value?.let { Output.of(it) }
     }
 
     /**
@@ -89,7 +89,7 @@ public class ClientDefaultScopesArgsBuilder internal constructor() {
      */
     @JvmName("scfhqsgsyqyomcvl")
     public suspend fun realmId(`value`: String?) {
-        this.realmId = value?.let(Output.Companion::of)
+        this.realmId = value?.let { Output.of(it) }
     }
 
     /**

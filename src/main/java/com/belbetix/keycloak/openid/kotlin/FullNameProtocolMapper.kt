@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.openid.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The block runs after the name is set, so calling name inside it overrides the argument.
  */
@@ -21,3 +23,7 @@ fun fullNameProtocolMapper(name: String): FullNameProtocolMapper {
     builder.name(name)
     return builder.build()
 }
+
+public class FullNameProtocolMapper internal constructor(
+    override val javaResource: com.belbetix.keycloak.openid.FullNameProtocolMapper,
+) : KotlinCustomResource(javaResource, FullNameProtocolMapperMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.openid.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [UserPropertyProtocolMapper].
  *
@@ -24,3 +26,7 @@ public fun userPropertyProtocolMapper(name: String): UserPropertyProtocolMapper 
     builder.name(name)
     return builder.build()
 }
+
+public class UserPropertyProtocolMapper internal constructor(
+    override val javaResource: com.belbetix.keycloak.openid.UserPropertyProtocolMapper,
+) : KotlinCustomResource(javaResource, UserPropertyProtocolMapperMapper)

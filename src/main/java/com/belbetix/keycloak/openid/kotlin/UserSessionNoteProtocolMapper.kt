@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.openid.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Allows for creating and managing user session note mapper protocols with OpenID Connect within Keycloak.
  * // DEPRECATED user session note mapper gets deleted when the session ends.
@@ -47,3 +49,7 @@ public fun userSessionNoteProtocolMapper(name: String): UserSessionNoteProtocolM
     builder.name(name)
     return builder.build()
 }
+
+public class UserSessionNoteProtocolMapper internal constructor(
+    override val javaResource: com.belbetix.keycloak.openid.UserSessionNoteProtocolMapper,
+) : KotlinCustomResource(javaResource, UserSessionNoteProtocolMapperMapper)

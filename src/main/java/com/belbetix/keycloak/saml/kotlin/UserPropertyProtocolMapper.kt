@@ -1,5 +1,7 @@
 package com.belbetix.keycloak.saml.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Allows for creating and managing User Property protocol mappers within Keycloak.
  *
@@ -30,3 +32,7 @@ public fun userPropertyProtocolMapper(name: String): UserPropertyProtocolMapper 
     builder.name(name)
     return builder.build()
 }
+
+public class UserPropertyProtocolMapper internal constructor(
+    override val javaResource: com.belbetix.keycloak.saml.UserPropertyProtocolMapper,
+) : KotlinCustomResource(javaResource, UserPropertyProtocolMapperMapper)

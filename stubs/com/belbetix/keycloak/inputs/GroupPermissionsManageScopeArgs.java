@@ -1,0 +1,31 @@
+// Stand-in for the Java provider SDK's input type GroupPermissionsManageScopeArgs:
+// builder() and the setters that toJava() calls.
+package com.belbetix.keycloak.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class GroupPermissionsManageScopeArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GroupPermissionsManageScopeArgs, Builder> {
+        private Builder() {
+            super(new GroupPermissionsManageScopeArgs());
+        }
+
+        public Builder decisionStrategy(Output<String> decisionStrategy) {
+            return set("decisionStrategy", decisionStrategy);
+        }
+
+        public Builder description(Output<String> description) {
+            return set("description", description);
+        }
+
+        public Builder policies(Output<List<String>> policies) {
+            return set("policies", policies);
+        }
+    }
+}

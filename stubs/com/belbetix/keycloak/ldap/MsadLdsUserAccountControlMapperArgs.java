@@ -1,0 +1,30 @@
+// Stand-in for the Java provider SDK's args type MsadLdsUserAccountControlMapperArgs:
+// builder() and the setters that toJava() calls.
+package com.belbetix.keycloak.ldap;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class MsadLdsUserAccountControlMapperArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MsadLdsUserAccountControlMapperArgs, Builder> {
+        private Builder() {
+            super(new MsadLdsUserAccountControlMapperArgs());
+        }
+
+        public Builder ldapUserFederationId(Output<String> ldapUserFederationId) {
+            return set("ldapUserFederationId", ldapUserFederationId);
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+
+        public Builder realmId(Output<String> realmId) {
+            return set("realmId", realmId);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Java provider SDK's args type AudienceResolveProtocolMappterArgs:
+// builder() and the setters that toJava() calls.
+package com.belbetix.keycloak.openid;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class AudienceResolveProtocolMappterArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AudienceResolveProtocolMappterArgs, Builder> {
+        private Builder() {
+            super(new AudienceResolveProtocolMappterArgs());
+        }
+
+        public Builder clientId(Output<String> clientId) {
+            return set("clientId", clientId);
+        }
+
+        public Builder clientScopeId(Output<String> clientScopeId) {
+            return set("clientScopeId", clientScopeId);
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+
+        public Builder realmId(Output<String> realmId) {
+            return set("realmId", realmId);
+        }
+    }
+}
