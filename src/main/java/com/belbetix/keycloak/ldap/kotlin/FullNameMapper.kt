@@ -4,13 +4,14 @@ import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
 
 class FullNameMapper(
-    private val javaResource: com.belbetix.keycloak.ldap.FullNameMapper,
+    override val javaResource: com.belbetix.keycloak.ldap.FullNameMapper,
 ) : KotlinCustomResource(javaResource, FullNameMapperMapper) {
 
     /**
      * Narrows the return type so the getters below can reach accessors of this resource.
      */
-    override fun getJavaResource(): com.belbetix.keycloak.ldap.FullNameMapper = javaResource
+    @JvmName("getFullNameMapperJavaResource")
+    fun getJavaResource(): com.belbetix.keycloak.ldap.FullNameMapper = javaResource
 
     /**
      * Full name attribute in LDAP

@@ -7,7 +7,7 @@ public object HardcodedAttributeMapperMapper : ResourceMapper<HardcodedAttribute
     /**
      * Matches only the exact Java class, so an instance of a subclass returns false.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.keycloak.ldap.HardcodedAttributeMapper::class == javaResource::class
 
     /**
