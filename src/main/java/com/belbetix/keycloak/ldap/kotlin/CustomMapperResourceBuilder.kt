@@ -22,8 +22,7 @@ class CustomMapperResourceBuilder internal constructor() {
     }
 
     public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
-        val opts = CustomResourceOptions.opts(block)
-        this.opts = opts
+        this.opts = CustomResourceOptions.opts(block)
     }
 
     internal fun build(): CustomMapper {

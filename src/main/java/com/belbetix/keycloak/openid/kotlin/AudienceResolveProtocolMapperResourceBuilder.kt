@@ -26,9 +26,8 @@ public class AudienceResolveProtocolMapperResourceBuilder() {
     }
 
     public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
-        val opts = CustomResourceOptions.opts(block)
         // Likewise replaces any earlier options.
-        this.opts = opts
+        this.opts = CustomResourceOptions.opts(block)
     }
 
     /**
