@@ -23,11 +23,11 @@ class CustomIdentityProviderMappingResourceBuilder internal constructor() {
      * @param block The arguments to use to populate this resource's properties.
      */
     public suspend fun args(block: suspend CustomIdentityProviderMappingArgsBuilder.() -> Unit) {
-        val toBeMapped = CustomIdentityProviderMappingArgsBuilder()
-        block.invoke(toBeMapped)
+        val builder = CustomIdentityProviderMappingArgsBuilder()
+        block.invoke(builder)
         // Each call builds from a fresh builder and replaces args wholesale, so a second args
         // block discards settings from the first.
-        this.args = toBeMapped.build()
+        this.args = builder.build()
     }
 
     /**

@@ -26,11 +26,11 @@ class RealmKeystoreEcdsaGeneratedResourceBuilder internal constructor() {
      * @param block The arguments to use to populate this resource's properties.
      */
     public suspend fun args(block: suspend RealmKeystoreEcdsaGeneratedArgsBuilder.() -> Unit) {
-        val toBeMapped = RealmKeystoreEcdsaGeneratedArgsBuilder()
-        block(toBeMapped)
+        val builder = RealmKeystoreEcdsaGeneratedArgsBuilder()
+        block(builder)
         // Each call builds fresh Args, so a second args() call discards everything set by the
         // first.
-        this.args = toBeMapped.build()
+        this.args = builder.build()
     }
 
     /**

@@ -23,11 +23,11 @@ public class ClientAuthorizationScopeResourceBuilder internal constructor() {
      * @param block The arguments to use to populate this resource's properties.
      */
     public suspend fun args(block: suspend ClientAuthorizationScopeArgsBuilder.() -> Unit) {
-        val toBeMapped = ClientAuthorizationScopeArgsBuilder()
-        block(toBeMapped)
+        val builder = ClientAuthorizationScopeArgsBuilder()
+        block(builder)
         // A fresh builder is used on every call, so a second args block replaces everything set by
         // the first rather than adding to it.
-        this.args = toBeMapped.build()
+        this.args = builder.build()
     }
 
     /**
